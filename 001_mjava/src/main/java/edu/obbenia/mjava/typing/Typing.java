@@ -80,7 +80,7 @@ public class Typing {
       }
       // Appended after the initializer assignments so those run first.
       body.add(InstrTypingVisitor.visit(procenv, factory, decl.getRtype(), def.getBody()));
-      val procdef = new TProcDef<>(
+      val procdef = new TProcDef<E, I>(
         decl.getRtype(), decl.getName(), decl.getArgs().stream(),
         locals1.stream(), factory.instr.iblock(body));
       the.add(procdef);
