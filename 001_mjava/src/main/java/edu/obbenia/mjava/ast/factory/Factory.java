@@ -126,6 +126,7 @@ public class Factory<E extends Expr, I extends Instruction> {
         @Override public I iblock()                       { return this.createObject("IBlock"); }
         @Override public I iblock(Vector<I> instrs)        { return this.createObject("IBlock", instrs); }
         @Override public I iassign(Optional<String> lvalue, E expr) {
+            if (lvalue.isPresent()) { return this.createObject("IAssign", lvalue.get(), expr); }
             return this.createObject("IAssign", lvalue, expr);
         }
         @Override public I iif(E cond, I ifthen, I ifelse) { 

@@ -22,6 +22,10 @@ public final class IBlock extends Instruction {
         this.body = instructions.collect(Collectors.toCollection(Vector::new));
     }
 
+    public IBlock(@NonNull Vector<Instruction> instructions) {
+        this(instructions.stream());
+    }
+
     public IBlock() {
         this(Stream.empty());
     }

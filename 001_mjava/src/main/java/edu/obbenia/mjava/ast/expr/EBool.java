@@ -1,7 +1,7 @@
 package edu.obbenia.mjava.ast.expr;
 
 import edu.obbenia.mjava.ast.Expr;
-import edu.obbenia.mjava.ast.type.TBase;
+import edu.obbenia.mjava.ast.Type;
 import edu.obbenia.mjava.ast.visitor.ExprVisitor;
 
 public final class EBool extends Expr {
@@ -15,10 +15,10 @@ public final class EBool extends Expr {
     }
 
     /**
-     * The type is always TBase.BOOL, fixed at construction.
+     * The type is always Type.T_BOOL, fixed at construction.
      */
     public EBool(boolean v) {
-        super(TBase.BOOL);
+        super(Type.T_BOOL);
         this.value = v;
     }
 

@@ -1,11 +1,11 @@
-package mjava.ast.visitor;
+package edu.obbenia.mjava.ast.visitor;
 
-import mjava.ast.instruction.IAssign;
-import mjava.ast.instruction.IBlock;
-import mjava.ast.instruction.IIf;
-import mjava.ast.instruction.IPrint;
-import mjava.ast.instruction.IReturn;
-import mjava.ast.instruction.IWhile;
+import edu.obbenia.mjava.ast.instruction.IAssign;
+import edu.obbenia.mjava.ast.instruction.IBlock;
+import edu.obbenia.mjava.ast.instruction.IIf;
+import edu.obbenia.mjava.ast.instruction.IPrint;
+import edu.obbenia.mjava.ast.instruction.IReturn;
+import edu.obbenia.mjava.ast.instruction.IWhile;
 
 /**
  * Adding an instruction node type means adding an overload here, which every implementation must

@@ -32,6 +32,13 @@ public final class ECall extends Expr {
     }
 
     /**
+     * The form the factory builds: the type is empty.
+     */
+    public ECall(@NonNull String name, @NonNull Vector<Expr> args) {
+        this(Optional.empty(), name, args.stream());
+    }
+
+    /**
      * Read-only view: callers cannot add or remove arguments.
      */
     public List<Expr> getArgs() {

@@ -1,11 +1,11 @@
-package mjava.ast.visitor;
+package edu.obbenia.mjava.ast.visitor;
 
-import mjava.ast.expr.EBinOp;
-import mjava.ast.expr.EBool;
-import mjava.ast.expr.ECall;
-import mjava.ast.expr.EInt;
-import mjava.ast.expr.EUniOp;
-import mjava.ast.expr.EVar;
+import edu.obbenia.mjava.ast.expr.EBinOp;
+import edu.obbenia.mjava.ast.expr.EBool;
+import edu.obbenia.mjava.ast.expr.ECall;
+import edu.obbenia.mjava.ast.expr.EInt;
+import edu.obbenia.mjava.ast.expr.EUniOp;
+import edu.obbenia.mjava.ast.expr.EVar;
 
 /**
  * There is one overload per expression node. E lets an implementation declare a checked exception,
