@@ -29,7 +29,7 @@ public class Typing {
     val cprog = CollectVisitor.collect(prog.stream());
     val environment = new Environment();
     val decls = new Vector<Environment.FunDecl>();
-    val the = new Vector<TProcDef<E, I>>();
+    val procdefs = new Vector<TProcDef<E, I>>();
     
     for (val decl : cprog.procs) {
       val args = new Vector<VarDecl>();
@@ -64,7 +64,7 @@ public class Typing {
       val procenv = environment.sub();
       for (val arg : decl.getArgs())
         procenv.addVarDecl(arg);
-      val locals1 = new Vector<VarDecl>();
+      val localDecls = new Vector<VarDecl>();
       val body = new Vector<I>();
       for (val lc : def.getLocals()) {
         val init = lc.getInit();
@@ -76,21 +76,21 @@ public class Typing {
           body.add(factory.instr.iassign(Optional.of(lc.getName().getIdent()), e));
         }
         procenv.addVarDecl(new VarDecl(lcty, lc.getName().getIdent()));
-        locals1.add(new VarDecl(lcty, lc.getName().getIdent()));
+        localDecls.add(new VarDecl(lcty, lc.getName().getIdent()));
       }
       // Appended after the initializer assignments so those run first.
       body.add(InstrTypingVisitor.visit(procenv, factory, decl.getRtype(), def.getBody()));
       val procdef = new TProcDef<E, I>(
         decl.getRtype(), decl.getName(), decl.getArgs().stream(),
-        locals1.stream(), factory.instr.iblock(body));
-      the.add(procdef);
+        localDecls.stream(), factory.instr.iblock(body));
+      procdefs.add(procdef);
     }
     
-    val main = the.stream().filter(x -> x.getName().equals("main")).findAny();
+    val main = procdefs.stream().filter(x -> x.getName().equals("main")).findAny();
     // `main` must take no arguments and return nothing. Any other signature counts as missing.
     val hasMain = main.map(x -> !x.getRtype().isPresent() && x.getArgs().isEmpty()).orElse(false);
     if (!hasMain) throw MJavaTypingError.missingMainProc();
-    return the;
+    return procdefs;
   }
   
 }

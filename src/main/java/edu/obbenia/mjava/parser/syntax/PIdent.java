@@ -18,10 +18,10 @@ public class PIdent {
      * Equal to a String with the same text. For any other object, including another PIdent, this
      * falls back to object identity.
      */
-    public boolean equals(final Object the) {
-        if (the instanceof String)
-            return ((String) the).equals(ident);
-        else return super.equals(the);
+    public boolean equals(final Object other) {
+        if (other instanceof String)
+            return ((String) other).equals(ident);
+        else return super.equals(other);
     }
 
     /**
